@@ -7,16 +7,16 @@ import it.tref.firma.shared.RispostaCostanti;
 public class Esempio {
 
 	public static void main(String[] args) {
-		String[] a = Arrays.copyOf(args, 4);
+		String[] argomenti = Arrays.copyOf(args, 4);
 		Risposta<RestFile> risposta = new Risposta<RestFile>();
-		if(a[1] == null){
+		if(argomenti[1] == null){
 			risposta.setRisposta(RispostaCostanti.NO_FILE);
 		}else{
 			RestFile restFile = new RestFile();
-			restFile.setIdFile(Integer.valueOf(a[0]));
-			restFile.setNomeFile(a[1]);
-			restFile.setDocumentiType(a[2]);
-			restFile.setTipoPratica(a[3]);
+			restFile.setIdFile(Integer.valueOf(argomenti[0]));
+			restFile.setNomeFile(argomenti[1]);
+			restFile.setDocumentiType(argomenti[2]);
+			restFile.setTipoPratica(argomenti[3]);
 			risposta.setRisposta(RispostaCostanti.OK);
 			risposta.setObj(restFile);
 		}
